@@ -1,0 +1,33 @@
+package com.talravia.talravia;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class CarPresent$2 implements View.OnClickListener {
+    // Set by Instant Run to redirect calls to reloaded code
+    public static transient volatile IncrementalChange $change;
+    public final CarPresent carPresent;
+
+    /**
+     * Outer activity is stored before the Instant Run dispatch, so a reloaded constructor body
+     * already sees it.
+     */
+    public CarPresent$2(CarPresent carPresent) {
+        IncrementalChange incrementalChange = $change;
+        this.carPresent = carPresent;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/talravia/talravia/CarPresent$2;Lcom/talravia/talravia/CarPresent;)V", new Object[]{this, carPresent});
+        }
+    }
+
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // Ends this screen when no patched code is present.
+            this.carPresent.finish();
+        }
+    }
+}

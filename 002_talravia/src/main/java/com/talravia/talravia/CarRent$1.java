@@ -1,0 +1,18 @@
+package com.talravia.talravia;
+
+import android.view.View;
+
+public class CarRent$1 implements View.OnClickListener {
+    final CarRent activity;
+    
+    public CarRent$1(final CarRent activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // 5 is Gravity.RIGHT; DrawerLayout throws if no drawer is anchored on that edge.
+        this.activity.drawer.openDrawer(5);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talravia.talravia;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class MainActivity$1$1
+        implements View.OnClickListener {
+    public final MainActivity$1 this$1;
+
+    public MainActivity$1$1(MainActivity$1 outer) {
+        super();
+        this.this$1 = outer;
+        return;
+    }
+
+    public void onClick(View view) {
+        // showSoftInput acts on the view holding focus, so focus is requested first or the
+        // keyboard may not appear.
+        this$1.this$0.searchBoxTitle.requestFocus();
+        InputMethodManager imm = ((InputMethodManager)this$1.this$0.getSystemService("input_method"));
+        // Flag 1 is SHOW_IMPLICIT.
+        imm.showSoftInput(this$1.this$0.searchBoxTitle, 1);
+
+        return;
+    }
+}

@@ -1,0 +1,188 @@
+package com.talravia.talravia;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Opens FullscreenActivity on one fixed category page. The constructor and onClick defer to
+ * $change when a patch is loaded.
+ */
+public class MainActivity$1$15 implements View.OnClickListener {
+
+    // Set by the Instant Run runtime when a patched version of this class is loaded
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity$1 this$1;
+
+    public MainActivity$1$15(MainActivity$1 outer) {
+        // A single read of the volatile field keeps both constructor checks on the same patch.
+        IncrementalChange change = $change;
+        this.this$1 = outer;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = outer;
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/MainActivity$1;)Ljava/lang/Object;", args);
+            // outer is taken back from args[1] because the init$args dispatch may have replaced
+            // it.
+            outer = (MainActivity$1) args[1];
+            // Any signature whose hash is not listed in checkConstructor aborts construction with
+            // InstantReloadException.
+            checkConstructor(initArgs);
+        }
+
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/talravia/talravia/MainActivity$1$15;Lcom/talravia/talravia/MainActivity$1;)V", new Object[]{this, outer});
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // The patched onClick replaces the body below entirely, so no Intent is started here.
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            Intent mIntent = new Intent(this$1.this$0, FullscreenActivity.class);
+            // The stored URL is handed over unchanged under the "page" key, still percent-encoded.
+            mIntent.putExtra("page", "http://portal.example/category/%D9%87%D8%AA%D9%84-%D9%87%D8%A7%DB%8C-%DA%86%D8%A7%D8%A8%D9%87%D8%A7%D8%B1");
+            this$1.this$0.startActivity(mIntent);
+        }
+    }
+
+    /**
+     * Validates the signature in args[0] first, then casts args[1] to MainActivity$1.
+     */
+    MainActivity$1$15(Object[] args, InstantReloadException e) {
+        checkConstructor(args);
+        this.this$1 = (MainActivity$1) args[1];
+    }
+
+    // Rejects constructor signatures this version of the class does not know
+    private static void checkConstructor(Object[] args) {
+        // A null signature throws NullPointerException on hashCode, and a non-String one throws
+        // ClassCastException on this cast.
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1979030856:
+            case -1968665286:
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/talravia/talravia/MainActivity$1$15")));
+        }
+    }
+
+    public static Object access$super(MainActivity$1$15 self, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1600833221:
+                    // Both arguments may be any Number. A missing one throws
+                    // ArrayIndexOutOfBoundsException.
+                    self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    self.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    self.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 244142972:
+                    self.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = self.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = self.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/talravia/talravia/MainActivity$1$15"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Even checked exceptions such as InterruptedException propagate unwrapped through
+            // rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased, so the same object is thrown. The RuntimeException return type only
+        // lets callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}

@@ -1,0 +1,168 @@
+package com.talravia.talravia;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/* Opens the car rental screen */
+public class MainActivity$1$8 implements View.OnClickListener {
+    /**
+     * Read once per call into a local; volatile lets a swap from another thread be seen, and
+     * transient keeps it out of serialization.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity$1 this$1;
+
+    public MainActivity$1$8(MainActivity$1 outer) {
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = outer;
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            // Slot 0 points at the array itself; the dispatch may replace slot 1, which is why
+            // outer is read back before init$body.
+            args[0] = args;
+            args[1] = outer;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/MainActivity$1;)Ljava/lang/Object;",
+                    args);
+            outer = (MainActivity$1) args[1];
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/talravia/talravia/MainActivity$1$8;Lcom/talravia/talravia/MainActivity$1;)V",
+                    new Object[] { this, outer });
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+        } else {
+            // The activity this$0 serves as the Context; CarRent must be declared in the manifest
+            // or startActivity throws ActivityNotFoundException.
+            Intent intent = new Intent(this.this$1.this$0, CarRent.class);
+            this.this$1.this$0.startActivity(intent);
+        }
+    }
+
+    // Lets Instant Run call the superclass methods
+    public static Object access$super(MainActivity$1$8 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Each case calls the matching superclass method; an unknown name throws
+            // InstantReloadException naming the string, its hash and this class.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    // Both wait overloads need the caller to hold this object's monitor, or
+                    // IllegalMonitorStateException is thrown.
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Primitive results are boxed for the Object return; void methods yield
+                        // null.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/talravia/talravia/MainActivity$1$8"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions pass through unwrapped, so callers see the original type.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Erasure makes the cast to T a no-op, so the checked Throwable escapes undeclared; the
+     * RuntimeException return type exists only for the throw at the call site.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,184 @@
+package com.talravia.talravia;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener bound to one ShopPresent. While $change is set, calls go there and the bodies
+ * here do not run.
+ */
+public class ShopPresent$3 implements View.OnClickListener {
+    /**
+     * Static and volatile, so one swap reaches every instance and every thread.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final ShopPresent this$0;
+
+
+    public ShopPresent$3(ShopPresent shopPresent) {
+        // One volatile read, so both branches below agree on the same value.
+        IncrementalChange change = $change;
+        // Set before dispatch, so this$0 is ready for init$body.
+        this.this$0 = shopPresent;
+
+        if (change != null) {
+            Object[] tmp = new Object[2];
+            tmp[0] = tmp;
+            tmp[1] = shopPresent;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", tmp);
+        } else {
+        }
+        if (change != null) {
+            // Runs after init$args, with the constructed listener.
+            change._access$dispatch("init$body.(Lcom/talravia/talravia/ShopPresent$3;Lcom/talravia/talravia/ShopPresent;)V", new Object[] { this, shopPresent });
+        }
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, view});
+        } else {
+            // Each click asks the map fragment for its map and passes a new ShopPresent$3$1. The
+            // marker and camera work happens in that callback, not here.
+            this$0.mapFragment.getMapAsync(new ShopPresent$3$1(this));
+        }
+    }
+
+    /**
+     * Accepts two names from paramVarArgs[0]. One leaves this$0 null, the other sets it from
+     * paramVarArgs[1], and anything else throws.
+     */
+    ShopPresent$3(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
+        String str = (String) paramVarArgs[0];
+        // Only the hash of the name is compared.
+        switch (str.hashCode()) {
+            case -1968665286:
+                this$0 = null;
+                break;
+            case 1025262013:
+                this$0 = (ShopPresent) paramVarArgs[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/talravia/talravia/ShopPresent$3"}));
+        }
+    }
+
+    // Lets patched code reach the Object methods of this class by their signature string
+    public static Object access$super(ShopPresent$3 target, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Unwrapping through Number accepts any boxed numeric argument for the wait
+                    // times.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        // Boxing lets the int result leave as an Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    // Unknown names fail with the name and its hash in the message.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/talravia/talravia/ShopPresent$3"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
