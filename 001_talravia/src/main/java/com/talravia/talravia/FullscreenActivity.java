@@ -15,6 +15,14 @@ import android.webkit.WebViewClient;
 public class FullscreenActivity extends Activity {
 
     private ProgressDialog Dialog;
+
+    /**
+     * The wait dialog, for the page client FullscreenActivity$1.
+     */
+    static ProgressDialog access$000(FullscreenActivity activity) {
+        return activity.Dialog;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

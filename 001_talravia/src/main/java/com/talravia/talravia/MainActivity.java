@@ -10,6 +10,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -275,18 +276,20 @@ public class MainActivity extends Activity {
 
                 btnSearch.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        // Empty text, or text equal to R.string.FarsiAppName, starts nothing; the
-                        // typed text itself is never passed to MapsActivity.
+                        // Empty text, or text equal to R.string.FarsiAppName, focuses the box and
+                        // shows the keyboard; any other text opens one MapsActivity, though the
+                        // typed text itself is never passed to it.
                         if(searchBoxTitle.getText().toString().equals("")||searchBoxTitle.getText().toString().equals(getString(R.string.FarsiAppName))){
-
+                            // showSoftInput acts on the view holding focus, so focus is requested
+                            // first or the keyboard may not appear.
+                            searchBoxTitle.requestFocus();
+                            InputMethodManager imm = ((InputMethodManager)getSystemService("input_method"));
+                            // Flag 1 is SHOW_IMPLICIT.
+                            imm.showSoftInput(searchBoxTitle, 1);
                         }
                         else{
                             Intent mIntent = new Intent(MainActivity.this, MapsActivity.class);
                             startActivity(mIntent);
-                            startActivity(mIntent);
-
-
-
                         }
                     }
                 });

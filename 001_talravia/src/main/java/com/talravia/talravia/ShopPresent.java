@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -26,7 +27,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * lat/lng on the map.
  */
 public class ShopPresent extends AppCompatActivity implements OnMapReadyCallback {
-
+    public static transient volatile IncrementalChange $change;
 
     SupportMapFragment mapFragment;
     private static final String PACKAGE_NAME = "com.talravia.talravia";
@@ -51,6 +52,14 @@ public class ShopPresent extends AppCompatActivity implements OnMapReadyCallback
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Instant Run hot-swap hook: delegate to the patched implementation when present
+        final IncrementalChange incrementalChange = ShopPresent.$change;
+        if (incrementalChange != null) {
+            // The dispatch key must match this method's name and descriptor exactly; the array
+            // passes the receiver first, then the argument.
+            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+            return;
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shop_present);
 
@@ -115,6 +124,11 @@ public class ShopPresent extends AppCompatActivity implements OnMapReadyCallback
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
+        final IncrementalChange incrementalChange = ShopPresent.$change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onMapReady.(Lcom/google/android/gms/maps/GoogleMap;)V", new Object[] { this, googleMap });
+            return;
+        }
         googleMap.addMarker(new MarkerOptions()
                 .position(new LatLng(shopToShow.lat, shopToShow.lng))
                 .title(shopToShow.shopName)
@@ -129,6 +143,11 @@ public class ShopPresent extends AppCompatActivity implements OnMapReadyCallback
      */
     @Override
     protected void attachBaseContext(Context newBase) {
+        final IncrementalChange incrementalChange = ShopPresent.$change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("attachBaseContext.(Landroid/content/Context;)V", new Object[] { this, newBase });
+            return;
+        }
         super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 }

@@ -6,6 +6,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.io.Serializable;
 
 /**
+ * کلاس اطلاعات ماشین ها
+ *
  * Serializable so an instance can travel as an Intent extra, as the row click listener does under
  * the key "car". Every field must stay serializable for that.
  */
@@ -31,6 +33,9 @@ public class CarInfo implements Serializable {
   /**
    * The parameter order is name, hour rent, day rent, which differs from the field order. Both
    * rents are strings, so swapping them at a call site would still compile.
+   *
+   * The images become carImages in the given order; every car needs at least one, since the list
+   * and gallery both start at index 0.
    */
   public CarInfo(String name, String hourRent, String dayRent, int... images) {
     initWithValues(name, hourRent, dayRent, images);

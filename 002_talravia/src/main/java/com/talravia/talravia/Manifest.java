@@ -5,6 +5,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Permission names declared in the app manifest.
+ *
+ * Holds the package-scoped permission name as a constant; its prefix repeats the package name, so
+ * change both together.
  */
 public final class Manifest {
     /**

@@ -8,10 +8,15 @@ import java.io.Serializable;
 /**
  * A model class that contains
  * information of a shop
+ *
+ * Serializable so an instance can travel as the "shop" Intent extra to ShopPresent.
  */
 public class ShopInfo implements Serializable {
     public static transient volatile IncrementalChange $change;
 
+    /**
+     * lat and lng keep Java's default 0.0 here.
+     */
     public ShopInfo() {
         initDefault();
     }

@@ -1,0 +1,148 @@
+package com.talravia.talravia;
+
+import static com.talravia.talravia.Screens.click;
+import static com.talravia.talravia.Screens.idle;
+import static com.talravia.talravia.Screens.openMenu;
+import static com.talravia.talravia.Screens.start;
+import static com.talravia.talravia.Screens.startMain;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void splashThenMainScreenAfterTwoSeconds() {
+        MainActivity main = start(MainActivity.class, null);
+        assertEquals(main.getString(R.string.FarsiAppName), main.headLabel.getText().toString());
+        assertNull(main.findViewById(R.id.drawer_layout));
+        idle(1900);
+        assertNull(main.findViewById(R.id.drawer_layout));
+        idle(100);
+        assertNotNull(main.findViewById(R.id.drawer_layout));
+        assertNotNull(main.btnShouhazane);
+    }
+
+    @Test
+    public void searchButtonOpensOneMapScreenForTypedText() {
+        MainActivity main = startMain();
+        main.searchBoxTitle.setText("ساحل");
+        assertEquals(MapsActivity.class.getName(), click(main, R.id.btn_search).getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void searchButtonWithEmptyBoxOrAppNameFocusesBoxAndShowsKeyboard() {
+        for (String text : new String[] {"", "شوهاز"}) {
+            MainActivity main = startMain();
+            main.searchBoxTitle.setText(text);
+            main.btnSearch.requestFocus();
+            assertNull(click(main, R.id.btn_search));
+            assertTrue(main.searchBoxTitle.hasFocus());
+            InputMethodManager keyboard = (InputMethodManager) main.getSystemService("input_method");
+            assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        }
+    }
+
+    @Test
+    public void searchBoxClearsOnFocusAndPutsBackAppNameOnLeaving() {
+        MainActivity main = startMain();
+        EditText box = main.searchBoxTitle;
+        box.requestFocus();
+        assertEquals("", box.getText().toString());
+        box.setText("typed");
+        main.btnSearch.setFocusableInTouchMode(true);
+        main.btnSearch.requestFocus();
+        assertEquals(main.getString(R.string.FarsiAppName), box.getText().toString());
+    }
+
+    @Test
+    public void socialButtonsOpenTheirLinks() {
+        MainActivity main = startMain();
+        int[] buttons = {R.id.btn_telegram, R.id.btn_facebook, R.id.btn_insta};
+        int[] links = {R.string.TelegramLink, R.string.FacebookLink, R.string.InstagramLink};
+        for (int i = 0; i < buttons.length; i++) {
+            Intent intent = click(main, buttons[i]);
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(Uri.parse(main.getString(links[i])), intent.getData());
+        }
+    }
+
+    @Test
+    public void callButtonFillsTheThreeInfoTexts() {
+        MainActivity main = startMain();
+        click(main, R.id.btn_call);
+        assertEquals(main.getString(R.string.PhoneNumbers), text(main, R.id.txt_info_1));
+        assertEquals(main.getString(R.string.EmailAddress), text(main, R.id.txt_info_2));
+        assertEquals(main.getString(R.string.PostAddress), text(main, R.id.txt_info_3));
+    }
+
+    @Test
+    public void pageButtonOpensItsPageInTheWebPageScreen() {
+        Intent intent = click(startMain(), R.id.btn_shohazane);
+        assertEquals(FullscreenActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://www.tourguide.example/servicepage.aspx?sId=440", intent.getStringExtra("page"));
+    }
+
+    @Test
+    public void carRentAndShopGuideButtonsOpenTheirLists() {
+        MainActivity main = startMain();
+        assertEquals(CarRent.class.getName(), click(main, R.id.btn_otom).getComponent().getClassName());
+        assertEquals(ShoppingGuides.class.getName(), click(main, R.id.btn_kharid).getComponent().getClassName());
+    }
+
+    @Test
+    public void sideMenuOpensAndItsButtonOpensAPage() {
+        MainActivity main = startMain();
+        assertTrue(openMenu(main, R.id.btn_drawer));
+        Intent intent = click(main, R.id.btnContactUsDraw);
+        assertEquals(FullscreenActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(main.getString(R.string.site_contact_us_link), intent.getStringExtra("page"));
+    }
+
+    @Test
+    public void sendCopiesTheRawFileOutAndOffersItInAChooser() throws Exception {
+        MainActivity main = startMain();
+        Intent chooser = click(main, R.id.btnSendDraw);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        byte[] raw;
+        try (InputStream in = main.getResources().openRawResource(R.raw.talravia)) {
+            raw = in.readAllBytes();
+        }
+        assertTrue(raw.length > 1024);
+        assertArrayEquals(raw, Files.readAllBytes(new File(stream.getPath()).toPath()));
+    }
+
+    @Test
+    public void commentOpensTheStorePageOfThisApp() {
+        Intent intent = click(startMain(), R.id.btnCommentDraw);
+        assertEquals(Intent.ACTION_EDIT, intent.getAction());
+        assertEquals(Uri.parse("bazaar://details?id=com.talravia.talravia"), intent.getData());
+        assertEquals("com.farsitel.bazaar", intent.getPackage());
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+}
