@@ -4,15 +4,17 @@ import static com.talravia.talravia.Screens.click;
 import static com.talravia.talravia.Screens.clickMore;
 import static com.talravia.talravia.Screens.openMenu;
 import static com.talravia.talravia.Screens.start;
+import static com.talravia.talravia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ public class CarScreensTest {
         CarRent list = start(CarRent.class, null);
         ListView rows = (ListView) list.findViewById(R.id.lst_cars);
         assertEquals(3, rows.getAdapter().getCount());
-        android.view.View row = rows.getAdapter().getView(1, null, rows);
+        View row = rows.getAdapter().getView(1, null, rows);
         assertEquals(list.getString(R.string.data_car2_name), text(row, R.id.lbl_name));
         assertEquals(list.getString(R.string.data_car2_hour) + "\n" + list.getString(R.string.data_car2_day),
                 text(row, R.id.lbl_des));
@@ -87,14 +89,10 @@ public class CarScreensTest {
         ShoppingGuides shops = start(ShoppingGuides.class, null);
         ShopPresent shop = start(ShopPresent.class, clickMore(shops, 0));
         MapsActivity map = start(MapsActivity.class, null);
-        for (android.app.Activity screen : new android.app.Activity[] {list, car, shops, shop, map}) {
+        for (Activity screen : new Activity[] {list, car, shops, shop, map}) {
             click(screen, R.id.btn_back);
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
-    }
-
-    static String text(android.view.View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static int shownImage(ImageView view) {

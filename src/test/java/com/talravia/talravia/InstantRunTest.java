@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import static com.talravia.talravia.Screens.clickMore;
+import static com.talravia.talravia.Screens.map;
 import static com.talravia.talravia.Screens.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -68,7 +69,7 @@ public class InstantRunTest {
     @Test
     public void shopDetailsHandMapReadyToThePatch() {
         ShopPresent shop = start(ShopPresent.class, clickMore(start(ShoppingGuides.class, null), 0));
-        GoogleMap map = ShopScreensTest.map(shop);
+        GoogleMap map = map(shop);
         Patch patch = new Patch();
         ShopPresent.$change = patch;
         shop.onMapReady(map);

@@ -5,6 +5,7 @@ import static com.talravia.talravia.Screens.idle;
 import static com.talravia.talravia.Screens.openMenu;
 import static com.talravia.talravia.Screens.start;
 import static com.talravia.talravia.Screens.startMain;
+import static com.talravia.talravia.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,9 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -90,9 +91,10 @@ public class MainActivityTest {
     public void callButtonFillsTheThreeInfoTexts() {
         MainActivity main = startMain();
         click(main, R.id.btn_call);
-        assertEquals(main.getString(R.string.PhoneNumbers), text(main, R.id.txt_info_1));
-        assertEquals(main.getString(R.string.EmailAddress), text(main, R.id.txt_info_2));
-        assertEquals(main.getString(R.string.PostAddress), text(main, R.id.txt_info_3));
+        View screen = main.getWindow().getDecorView();
+        assertEquals(main.getString(R.string.PhoneNumbers), text(screen, R.id.txt_info_1));
+        assertEquals(main.getString(R.string.EmailAddress), text(screen, R.id.txt_info_2));
+        assertEquals(main.getString(R.string.PostAddress), text(screen, R.id.txt_info_3));
     }
 
     @Test
@@ -140,9 +142,5 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_EDIT, intent.getAction());
         assertEquals(Uri.parse("bazaar://details?id=com.talravia.talravia"), intent.getData());
         assertEquals("com.farsitel.bazaar", intent.getPackage());
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 }

@@ -1,8 +1,10 @@
 package com.talravia.talravia;
 
 import static com.talravia.talravia.Screens.click;
+import static com.talravia.talravia.Screens.map;
 import static com.talravia.talravia.Screens.openMenu;
 import static com.talravia.talravia.Screens.start;
+import static com.talravia.talravia.Screens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,10 +21,10 @@ public class MapsActivityTest {
 
     @Test
     public void mapMarksTheSightsAndItsButtonsRefreshAndZoom() {
-        MainActivity main = Screens.startMain();
+        MainActivity main = startMain();
         main.searchBoxTitle.setText("ساحل");
         MapsActivity maps = start(MapsActivity.class, click(main, R.id.btn_search));
-        GoogleMap map = ShopScreensTest.map(maps);
+        GoogleMap map = map(maps);
         LatLng chabahar = new LatLng(25.3236601, 60.6256854);
         assertEquals(31, map.getMarkers().size());
         assertEquals(new LatLng(25.3001854, 60.6310749), map.getMarkers().get(0).getPosition());

@@ -1,10 +1,11 @@
 package com.talravia.talravia;
 
-import static com.talravia.talravia.CarScreensTest.text;
 import static com.talravia.talravia.Screens.click;
 import static com.talravia.talravia.Screens.clickMore;
-import static com.talravia.talravia.Screens.idle;
+import static com.talravia.talravia.Screens.map;
+import static com.talravia.talravia.Screens.openMenu;
 import static com.talravia.talravia.Screens.start;
+import static com.talravia.talravia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -64,7 +65,7 @@ public class ShopScreensTest {
         assertEquals(16f, map.getCameraPosition().zoom, 0f);
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
 
-        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomOut());
+        map.animateCamera(CameraUpdateFactory.zoomOut());
         click(shop, R.id.fab);
         assertEquals(GoogleMap.MAP_TYPE_TERRAIN, map.getMapType());
         assertEquals(2, map.getMarkers().size());
@@ -75,15 +76,6 @@ public class ShopScreensTest {
     @Test
     public void menuButtonOpensTheShopDetailsDrawer() {
         ShopPresent shop = start(ShopPresent.class, clickMore(start(ShoppingGuides.class, null), 0));
-        assertTrue(Screens.openMenu(shop, R.id.btn_menu));
-    }
-
-    /** The map that the screen's map fragment holds. */
-    static GoogleMap map(android.support.v4.app.FragmentActivity screen) {
-        final GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map))
-                .getMapAsync(googleMap -> map[0] = googleMap);
-        idle(0);
-        return map[0];
+        assertTrue(openMenu(shop, R.id.btn_menu));
     }
 }
