@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import static com.talravia.talravia.Screens.click;
+import static com.talravia.talravia.Screens.clickMore;
 import static com.talravia.talravia.Screens.idle;
 import static com.talravia.talravia.Screens.openMenu;
 import static com.talravia.talravia.Screens.start;
@@ -13,15 +14,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,17 +124,26 @@ public class MainActivityTest {
     @Test
     public void sendCopiesTheRawFileOutAndOffersItInAChooser() throws Exception {
         MainActivity main = startMain();
-        Intent chooser = click(main, R.id.btnSendDraw);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         byte[] raw;
         try (InputStream in = main.getResources().openRawResource(R.raw.talravia)) {
             raw = in.readAllBytes();
         }
         assertTrue(raw.length > 1024);
-        assertArrayEquals(raw, Files.readAllBytes(new File(stream.getPath()).toPath()));
+        CarRent cars = start(CarRent.class, null);
+        Activity[] screens = {main, cars, start(CarPresent.class, clickMore(cars, 0)), start(ShoppingGuides.class, null)};
+        for (Activity screen : screens) {
+            Intent chooser = click(screen, R.id.btnSendDraw);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("application/vnd.android.package-archive", share.getType());
+            assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals(ContentResolver.SCHEME_CONTENT, stream.getScheme());
+            try (InputStream shared = screen.getContentResolver().openInputStream(stream)) {
+                assertArrayEquals(raw, shared.readAllBytes());
+            }
+        }
     }
 
     @Test

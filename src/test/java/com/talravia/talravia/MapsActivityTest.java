@@ -39,7 +39,7 @@ public class MapsActivityTest {
         click(maps, R.id.btn_map_minus);
         assertEquals(11f, map.getCameraPosition().zoom, 0f);
         click(maps, R.id.btn_map_refresh);
-        assertEquals(62, map.getMarkers().size());
+        assertEquals(31, map.getMarkers().size());
         assertEquals(chabahar, map.getCameraPosition().target);
         assertEquals(10f, map.getCameraPosition().zoom, 0f);
         assertTrue(openMenu(maps, R.id.btn_menu));

@@ -68,8 +68,8 @@ public class ShopScreensTest {
         map.animateCamera(CameraUpdateFactory.zoomOut());
         click(shop, R.id.fab);
         assertEquals(GoogleMap.MAP_TYPE_TERRAIN, map.getMapType());
-        assertEquals(2, map.getMarkers().size());
-        assertEquals(at, map.getMarkers().get(1).getPosition());
+        assertEquals(1, map.getMarkers().size());
+        assertEquals(at, map.getMarkers().get(0).getPosition());
         assertEquals(16f, map.getCameraPosition().zoom, 0f);
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
@@ -77,16 +78,15 @@ public class CarRent extends Activity {
         btnSendDraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try
-                {
+                try (
                     //raw folder for .apk file
                     //Create a file as destination.
                     InputStream input = getResources().openRawResource(R.raw.talravia);
-                    // The raw resource is copied to a file so the share intent can point at a
-                    // path.
+                    // The raw resource is copied to a file so the share intent can offer it
+                    // through the app's FileProvider.
                     FileOutputStream str = new FileOutputStream(new File(
-                            Environment.getExternalStorageDirectory(), "talravia.apk"));
-
+                            Environment.getExternalStorageDirectory(), "talravia.apk")))
+                {
                     byte[]buffer = new byte[1024];
                     int length = 0;
                     // read returns -1 at end of stream; each write covers only the length bytes
@@ -94,15 +94,14 @@ public class CarRent extends Activity {
                     while((length = input.read(buffer))>0){
                         str.write(buffer, 0,length);
                     }
-                    input.close();
-                    str.close();
 
                 }
-                catch(IOException e1){e1.printStackTrace();}
+                catch(IOException e1){e1.printStackTrace(); return;}
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 // This path must name the same directory and file name as the copy above.
-                share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/talravia.apk"));
-                share.setType("apk/*");
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(CarRent.this, PACKAGE_NAME + ".fileprovider", new File(Environment.getExternalStorageDirectory(), "talravia.apk")));
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                share.setType("application/vnd.android.package-archive");
 
                 startActivity(Intent.createChooser(share, "Share APK File"));
 

@@ -60,9 +60,9 @@ public class FullscreenActivity extends Activity {
                     Dialog.dismiss();
                     // Hide the site's header, slider, search and footer elements
                     String javascript = "javascript:(function() {" +
-                            "document.getElementById('slider1').style.display='none';" +
-                            "document.getElementById('searchTxt').style.display='none';" +
-                            "document.getElementById('searchBtn').style.display='none';" +
+                            "var slider=document.getElementById('slider1');if(slider){slider.style.display='none';}" +
+                            "var searchTxt=document.getElementById('searchTxt');if(searchTxt){searchTxt.style.display='none';}" +
+                            "var searchBtn=document.getElementById('searchBtn');if(searchBtn){searchBtn.style.display='none';}" +
                             "$('.header').css('display','none');" +
                             "$('.sep-hList').css('display','none');" +
                             "$('.sep-downFooter').css('display','none');" +
@@ -78,5 +78,12 @@ public class FullscreenActivity extends Activity {
 
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The wait dialog may still be up while a page loads; it goes with the screen.
+        Dialog.dismiss();
+        super.onDestroy();
     }
 }

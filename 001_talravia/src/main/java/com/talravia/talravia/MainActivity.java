@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v4.content.FileProvider;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
@@ -84,6 +85,11 @@ public class MainActivity extends Activity {
 	TextView headLabel;
 	TextView headLabel2;
 
+	/**
+	 * The splash timer, cancelled in onDestroy so that it never sets a layout on a gone screen.
+	 */
+	CountDownTimer splashTimer;
+
 	@Override
 	protected void attachBaseContext(Context newBase) {
 		// Calligraphy can only apply its font attributes to inflated views when the base context
@@ -102,7 +108,7 @@ public class MainActivity extends Activity {
 
         // Runs for 2000 ms with 1000 ms ticks, so onTick fires about once and does nothing; only
         // onFinish matters.
-        new CountDownTimer(2000, 1000) {
+        splashTimer = new CountDownTimer(2000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -201,9 +207,8 @@ public class MainActivity extends Activity {
                     public void onClick(View v) {
                         // Copies the raw resource into the cache directory in 1024-byte chunks,
                         // overwriting any earlier copy each time the button is tapped.
-                        try {
-                            InputStream inputStream = getResources().openRawResource(R.raw.talravia);
-                            FileOutputStream fileOutputStream = new FileOutputStream(new File(getCacheDir(), "talravia.apk"));
+                        try (InputStream inputStream = getResources().openRawResource(R.raw.talravia);
+                             FileOutputStream fileOutputStream = new FileOutputStream(new File(getCacheDir(), "talravia.apk"))) {
                             byte[] buffer = new byte[1024];
                             int n;
                             // read returns -1 at end of stream, which ends the loop; n bytes are
@@ -211,16 +216,17 @@ public class MainActivity extends Activity {
                             while ((n = inputStream.read(buffer)) > 0) {
                                 fileOutputStream.write(buffer, 0, n);
                             }
-                            inputStream.close();
-                            fileOutputStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
                         }
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         // This path must name the same file written above, getCacheDir() plus
-                        // "talravia.apk".
-                        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + getCacheDir() + "/talravia.apk"));
-                        intent.setType("apk/*");
+                        // "talravia.apk"; the app's FileProvider serves it to the chosen app under
+                        // a read grant.
+                        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(MainActivity.this, PACKAGE_NAME + ".fileprovider", new File(getCacheDir(), "talravia.apk")));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.setType("application/vnd.android.package-archive");
                         startActivity(Intent.createChooser(intent, "Share APK File"));
                     }
                 });
@@ -476,5 +482,11 @@ public class MainActivity extends Activity {
 
 		headLabel2 = (TextView) findViewById(R.id.lblTitle2);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashTimer.cancel();
+		super.onDestroy();
 	}
 }

@@ -95,8 +95,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         btnRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Adds the whole marker set again on top of the markers already shown, then moves
-                // the camera back to the fixed centre.
+                // Clears the markers shown and adds the whole set again, then moves the camera back
+                // to the fixed centre.
+                mMap.clear();
                 initializeMap(mMap);
 
             }

@@ -100,12 +100,13 @@ public class ShopPresent extends AppCompatActivity implements OnMapReadyCallback
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Requests the already loaded map again. Each press switches it to terrain, adds
-                // another green marker at the same spot and re-centres.
+                // Requests the already loaded map again. Each press switches it to terrain, clears
+                // it, puts the one green marker back at the shop and re-centres.
                 mapFragment.getMapAsync(new OnMapReadyCallback() {
                     @Override
                     public void onMapReady(GoogleMap googleMap) {
                         googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
+                        googleMap.clear();
                         googleMap.addMarker(new MarkerOptions()
                                 .position(new LatLng(shopToShow.lat, shopToShow.lng))
                                 .title(shopToShow.shopName)

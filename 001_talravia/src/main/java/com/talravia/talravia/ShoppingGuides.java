@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
@@ -87,11 +88,10 @@ public class ShoppingGuides extends Activity {
         btnSendDraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    InputStream in = getResources().openRawResource(R.raw.talravia);
-                    // FileOutputStream truncates, so each press overwrites any earlier copy at the
-                    // storage root.
-                    FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "talravia.apk"));
+                try (InputStream in = getResources().openRawResource(R.raw.talravia);
+                     // FileOutputStream truncates, so each press overwrites any earlier copy at the
+                     // storage root.
+                     FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "talravia.apk"))) {
                     int size = 0;
                     byte[] buffer = new byte[1024];
                     // read returns -1 at end of stream; only the bytes read are written, so a
@@ -99,16 +99,16 @@ public class ShoppingGuides extends Activity {
                     while ((size = in.read(buffer)) > 0) {
                         out.write(buffer, 0, size);
                     }
-                    in.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
-                // This runs whether or not the copy above succeeded, and its path must name the
-                // same file written there.
+                // This runs only once the copy above succeeded, and its path must name the same
+                // file written there; the app's FileProvider serves it under a read grant.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/talravia.apk"));
-                sendIntent.setType("apk/*");
+                sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ShoppingGuides.this, PACKAGE_NAME + ".fileprovider", new File(Environment.getExternalStorageDirectory(), "talravia.apk")));
+                sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                sendIntent.setType("application/vnd.android.package-archive");
                 startActivity(Intent.createChooser(sendIntent, "Share APK File"));
             }
         });

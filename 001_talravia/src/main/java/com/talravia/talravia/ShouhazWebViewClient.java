@@ -28,9 +28,9 @@ public class ShouhazWebViewClient extends WebViewClient {
 
         // Hide the site's slider, search box and separators inside the app
         view.loadUrl("javascript:(function() {" +
-                "document.getElementById('slider1').style.display='none';" +
-                "document.getElementById('searchTxt').style.display='none';" +
-                "document.getElementById('searchBtn').style.display='none';" +
+                "var slider=document.getElementById('slider1');if(slider){slider.style.display='none';}" +
+                "var searchTxt=document.getElementById('searchTxt');if(searchTxt){searchTxt.style.display='none';}" +
+                "var searchBtn=document.getElementById('searchBtn');if(searchBtn){searchBtn.style.display='none';}" +
                 "var hList=document.getElementsByClassName('sep-hList');for(var i=0;i<hList.length;i++){hList[i].style.display='none';}" +
                 "var rows=document.getElementsByClassName('sep-row');for(var j=0;j<rows.length;j++){rows[j].style.display='none';}" +
                 "})()");

@@ -26,9 +26,8 @@ public class FullscreenActivity$1 extends WebViewClient {
     @Override
     public void onPageFinished(final WebView webView, final String url) {
         // Hide the site's own navigation elements before showing the page
-        this.webView.loadUrl("javascript:(function() {document.getElementById('slider1').style.display='none';document.getElementById('searchTxt').style.display='none';document.getElementById('searchBtn').style.display='none';$('.header').css('display','none');$('.sep-hList').css('display','none');$('.sep-downFooter').css('display','none');$('.toggleIcon').css('display','none');})()");
-        // A missing slider1, searchTxt or searchBtn element makes the script throw and skip the
-        // rest, but the page is still shown.
+        this.webView.loadUrl("javascript:(function() {var slider=document.getElementById('slider1');if(slider){slider.style.display='none';}var searchTxt=document.getElementById('searchTxt');if(searchTxt){searchTxt.style.display='none';}var searchBtn=document.getElementById('searchBtn');if(searchBtn){searchBtn.style.display='none';}$('.header').css('display','none');$('.sep-hList').css('display','none');$('.sep-downFooter').css('display','none');$('.toggleIcon').css('display','none');})()");
+        // A missing slider1, searchTxt or searchBtn element is passed over, and the rest still run.
         this.webView.setVisibility(View.VISIBLE);
         // Every page start shows the same dialog again, and only this call dismisses it.
         FullscreenActivity.access$000(this.activity).dismiss();

@@ -51,8 +51,9 @@ public class ShopPresent$3$1 implements OnMapReadyCallback {
             change._access$dispatch("onMapReady.(Lcom/google/android/gms/maps/GoogleMap;)V", new Object[] { this, googleMap });
         } else {
             googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
-            // Adds a green marker at the shop's lat and lng, titled with shopName. Each call adds
-            // a new marker through addMarker.
+            // Clears the map, then adds a green marker at the shop's lat and lng, titled with
+            // shopName, so each call leaves that one marker.
+            googleMap.clear();
             googleMap.addMarker(new MarkerOptions().position(new LatLng(this$1.this$0.shopToShow.lat, this$1.this$0.shopToShow.lng)).title(this$1.this$0.shopToShow.shopName).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
             // Centres on the same point as the marker. At zoom 16, each step up doubles the scale,
             // so this is 2^16 times the whole-world view at zoom 0.
