@@ -27,6 +27,7 @@ import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -148,9 +149,13 @@ public class MainActivityTest {
 
     @Test
     public void commentOpensTheStorePageOfThisApp() {
-        Intent intent = click(startMain(), R.id.btnCommentDraw);
+        MainActivity main = startMain();
+        Intent intent = click(main, R.id.btnCommentDraw);
         assertEquals(Intent.ACTION_EDIT, intent.getAction());
         assertEquals(Uri.parse("bazaar://details?id=com.talravia.talravia"), intent.getData());
         assertEquals("com.farsitel.bazaar", intent.getPackage());
+        // Without the store app on the device the tap opens nothing, and the app goes on.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(main, R.id.btnCommentDraw);
     }
 }

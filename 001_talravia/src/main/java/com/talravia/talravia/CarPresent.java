@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -127,9 +128,13 @@ public class CarPresent extends Activity {
                 Intent intent = new Intent(Intent.ACTION_EDIT);
                 intent.setData(Uri.parse("bazaar://details?id=" + PACKAGE_NAME));
                 // setPackage limits the intent to that one store app; if it is not installed,
-                // startActivity throws ActivityNotFoundException.
+                // nothing opens.
                 intent.setPackage("com.farsitel.bazaar");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -113,10 +114,13 @@ public class CarRent extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_EDIT);
                 intent.setData(Uri.parse("bazaar://details?id=" + PACKAGE_NAME));
-                // Limited to that one store app; if it is missing, startActivity throws
-                // ActivityNotFoundException.
+                // Limited to that one store app; if it is missing, nothing opens.
                 intent.setPackage("com.farsitel.bazaar");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -237,10 +238,14 @@ public class MainActivity extends Activity {
                         // The store page is looked up by PACKAGE_NAME, so that constant has to
                         // match this app's package id.
                         intent.setData(Uri.parse("bazaar://details?id=" + PACKAGE_NAME));
-                        // Pinning the package limits the intent to that one app; startActivity
-                        // throws ActivityNotFoundException when no installed app matches.
+                        // Pinning the package limits the intent to that one app; when no installed
+                        // app matches, nothing opens.
                         intent.setPackage("com.farsitel.bazaar");
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
                 //Gallery

@@ -1,6 +1,7 @@
 package com.talravia.talravia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -118,9 +119,13 @@ public class ShoppingGuides extends Activity {
                 Intent intent = new Intent(Intent.ACTION_EDIT);
                 intent.setData(Uri.parse("bazaar://details?id=" + PACKAGE_NAME));
                 // Restricts the intent to that store app, so no chooser of other handlers is
-                // shown.
+                // shown; if it is missing, nothing opens.
                 intent.setPackage("com.farsitel.bazaar");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
         btnGallDraw.setOnClickListener(new View.OnClickListener() {
