@@ -1,5 +1,6 @@
 package com.talravia.talravia;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -26,9 +27,9 @@ public class CarPresent$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // Gravity 5 must match a drawer's layout gravity, since DrawerLayout throws when none
+            // The gravity must match a drawer's layout gravity, since DrawerLayout throws when none
             // matches.
-            this.carPresent.drawer.openDrawer(5);
+            this.carPresent.drawer.openDrawer(Gravity.RIGHT);
         }
     }
 }

@@ -32,8 +32,9 @@ public class CarPresent$3 implements ViewSwitcher.ViewFactory {
         ImageView imageView = new ImageView(this.carPresent.getApplicationContext());
         // FIT_CENTER shows the whole picture and keeps its aspect ratio.
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        // -1 is MATCH_PARENT for width and height, so each child fills the switcher frame.
-        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // Each child fills the switcher frame.
+        imageView.setLayoutParams(new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return imageView;
     }
 }

@@ -1,5 +1,6 @@
 package com.talravia.talravia;
 
+import android.view.Gravity;
 import android.view.View;
 
 public class CarRent$1 implements View.OnClickListener {
@@ -12,7 +13,7 @@ public class CarRent$1 implements View.OnClickListener {
     
     @Override
     public void onClick(final View view) {
-        // 5 is Gravity.RIGHT; DrawerLayout throws if no drawer is anchored on that edge.
-        this.activity.drawer.openDrawer(5);
+        // DrawerLayout throws if no drawer is anchored on that edge.
+        this.activity.drawer.openDrawer(Gravity.RIGHT);
     }
 }

@@ -1,5 +1,6 @@
 package com.talravia.talravia;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -17,9 +18,8 @@ public class MainActivity$1$1
         // showSoftInput acts on the view holding focus, so focus is requested first or the
         // keyboard may not appear.
         this$1.this$0.searchBoxTitle.requestFocus();
-        InputMethodManager imm = ((InputMethodManager)this$1.this$0.getSystemService("input_method"));
-        // Flag 1 is SHOW_IMPLICIT.
-        imm.showSoftInput(this$1.this$0.searchBoxTitle, 1);
+        InputMethodManager imm = (InputMethodManager) this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(this$1.this$0.searchBoxTitle, InputMethodManager.SHOW_IMPLICIT);
 
         return;
     }

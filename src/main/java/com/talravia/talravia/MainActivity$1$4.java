@@ -44,7 +44,7 @@ public class MainActivity$1$4 implements View.OnClickListener {
         else {
             // Uri.parse does no validation, so a malformed resource value still yields a Uri. A
             // failure shows up only when an activity is resolved for it.
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.this$1.this$0.getString(R.string.TelegramLink)));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.this$1.this$0.getString(R.string.TelegramLink)));
             // If no installed app handles this URI, startActivity throws
             // ActivityNotFoundException, which propagates out of this handler.
             this.this$1.this$0.startActivity(browserIntent);

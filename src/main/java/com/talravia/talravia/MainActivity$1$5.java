@@ -44,7 +44,7 @@ public class MainActivity$1$5 implements View.OnClickListener {
         else {
             // Uri.parse does not validate, so a malformed resource value still gives a Uri. Any
             // failure appears only when an activity is resolved.
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.this$1.this$0.getString(R.string.FacebookLink)));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.this$1.this$0.getString(R.string.FacebookLink)));
             // With no app able to handle the URI, startActivity throws ActivityNotFoundException,
             // and it leaves this handler uncaught.
             this.this$1.this$0.startActivity(browserIntent);

@@ -44,7 +44,7 @@ public class MainActivity$1$6 implements View.OnClickListener {
         else {
             // Uri.parse accepts any string without validating it, so a bad resource value fails,
             // if at all, only when an activity is resolved.
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.this$1.this$0.getString(R.string.InstagramLink)));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.this$1.this$0.getString(R.string.InstagramLink)));
             // If no app handles this URI, startActivity throws ActivityNotFoundException, which
             // this handler does not catch.
             this.this$1.this$0.startActivity(browserIntent);

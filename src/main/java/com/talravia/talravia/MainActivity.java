@@ -294,9 +294,8 @@ public class MainActivity extends Activity {
                             // showSoftInput acts on the view holding focus, so focus is requested
                             // first or the keyboard may not appear.
                             searchBoxTitle.requestFocus();
-                            InputMethodManager imm = ((InputMethodManager)getSystemService("input_method"));
-                            // Flag 1 is SHOW_IMPLICIT.
-                            imm.showSoftInput(searchBoxTitle, 1);
+                            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                            imm.showSoftInput(searchBoxTitle, InputMethodManager.SHOW_IMPLICIT);
                         }
                         else{
                             Intent mIntent = new Intent(MainActivity.this, MapsActivity.class);
