@@ -100,7 +100,7 @@ public class CarPresent extends Activity {
                     InputStream input = getResources().openRawResource(R.raw.talravia);
                     // The raw resource is copied to a real file so the share intent below can
                     // offer it through the app's FileProvider.
-                    FileOutputStream str = new FileOutputStream(new File(
+                    FileOutputStream output = new FileOutputStream(new File(
                             Environment.getExternalStorageDirectory(), "talravia.apk")))
                 {
                     byte[]buffer = new byte[1024];
@@ -108,7 +108,7 @@ public class CarPresent extends Activity {
                     // read returns -1 at end of stream, which ends the loop; only the first length
                     // bytes of each 1 KB chunk are written.
                     while((length = input.read(buffer))>0){
-                        str.write(buffer, 0,length);
+                        output.write(buffer, 0,length);
                     }
 
                 }

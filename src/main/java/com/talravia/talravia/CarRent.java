@@ -85,7 +85,7 @@ public class CarRent extends Activity {
                     InputStream input = getResources().openRawResource(R.raw.talravia);
                     // The raw resource is copied to a file so the share intent can offer it
                     // through the app's FileProvider.
-                    FileOutputStream str = new FileOutputStream(new File(
+                    FileOutputStream output = new FileOutputStream(new File(
                             Environment.getExternalStorageDirectory(), "talravia.apk")))
                 {
                     byte[]buffer = new byte[1024];
@@ -93,7 +93,7 @@ public class CarRent extends Activity {
                     // read returns -1 at end of stream; each write covers only the length bytes
                     // just read.
                     while((length = input.read(buffer))>0){
-                        str.write(buffer, 0,length);
+                        output.write(buffer, 0,length);
                     }
 
                 }

@@ -132,70 +132,70 @@ public class MainActivity$1 extends CountDownTimer {
     }
 
     // Lets Instant Run call the superclass methods
-    public static Object access$super(MainActivity$1 o, String s, Object... os) {
+    public static Object access$super(MainActivity$1 target, String methodKey, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Beyond the Object methods, this switch also handles cancel and start from
             // CountDownTimer; any other name throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    target.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    target.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 1887430145:
-                    o.super$cancel();
-                    o1 = null;
+                    target.super$cancel();
+                    result = null;
                     break;
                 case 2003443643:
-                    o1 = o.super$start();
+                    result = target.super$start();
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/talravia/talravia/MainActivity$1"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/talravia/talravia/MainActivity$1"));
             }
             // Void calls yield null; primitive results are boxed to fit the Object return.
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions leave unwrapped, so callers see the original type.
             throw rethrow$(undeclared$);
@@ -214,8 +214,8 @@ public class MainActivity$1 extends CountDownTimer {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -226,8 +226,8 @@ public class MainActivity$1 extends CountDownTimer {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -246,8 +246,8 @@ public class MainActivity$1 extends CountDownTimer {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private void super$cancel() {

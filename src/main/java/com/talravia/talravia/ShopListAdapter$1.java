@@ -14,37 +14,37 @@ public class ShopListAdapter$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
     /**
-     * ps is the list position whose shop this listener opens. It is fixed when the listener is
+     * position is the list row whose shop this listener opens. It is fixed when the listener is
      * created.
      */
-    public ShopListAdapter$1(ShopListAdapter adapter, int ps) {
-        initFields(adapter, ps);
+    public ShopListAdapter$1(ShopListAdapter adapter, int position) {
+        initFields(adapter, position);
     }
 
     ShopListAdapter$1(Object[] initParams, InstantReloadException initReloadException) {
         initFromArgs(initParams, initReloadException);
     }
 
-    private void initFields(ShopListAdapter adapter, int ps) {
+    private void initFields(ShopListAdapter adapter, int position) {
         IncrementalChange incrementalChange = $change;
         // The outer reference and position are stored before any patch dispatch, so they are set
         // whether or not a patch runs.
         this.this$0 = adapter;
-        this.val$position = ps;
+        this.val$position = position;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
             args[0] = (Object[]) args;
             args[1] = adapter;
-            args[2] = new Integer(ps);
+            args[2] = new Integer(position);
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopListAdapter;I)Ljava/lang/Object;", args);
             // Read back because the patch may replace arguments. The new values reach only the
             // body call, not the fields already assigned above.
             adapter = (ShopListAdapter) args[1];
-            ps = ((Number) args[2]).intValue();
+            position = ((Number) args[2]).intValue();
             initFromArgs(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/talravia/talravia/ShopListAdapter$1;Lcom/talravia/talravia/ShopListAdapter;I)V", new Object[]{this, adapter, new Integer(ps)});
+            incrementalChange._access$dispatch("init$body.(Lcom/talravia/talravia/ShopListAdapter$1;Lcom/talravia/talravia/ShopListAdapter;I)V", new Object[]{this, adapter, new Integer(position)});
         }
     }
 

@@ -27,10 +27,10 @@ public class ShopPresent$1 implements View.OnClickListener {
         this.this$0 = shopPresent;
 
         if (change != null) {
-            Object[] tmp = new Object[2];
-            tmp[0] = tmp;
-            tmp[1] = shopPresent;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", tmp);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = shopPresent;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", args);
         } else {
         }
         if (change != null) {
@@ -52,22 +52,22 @@ public class ShopPresent$1 implements View.OnClickListener {
     }
 
     /**
-     * Rebuilds the listener from a name in paramVarArgs[0]. Only two names are accepted: one
-     * leaves this$0 null, the other takes it from paramVarArgs[1]. Any other name throws.
+     * Rebuilds the listener from a name in args[0]. Only two names are accepted: one leaves this$0
+     * null, the other takes it from args[1]. Any other name throws.
      */
-    ShopPresent$1(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
-        String str = (String) paramVarArgs[0];
+    ShopPresent$1(Object[] args, InstantReloadException marker) {
+        String target = (String) args[0];
         // Names are matched by hash alone, so two names with equal hashes would take the same
         // branch.
-        switch (str.hashCode()) {
+        switch (target.hashCode()) {
             case -1968665286:
                 this$0 = null;
                 break;
             case -1897897985:
-                this$0 = (ShopPresent) paramVarArgs[1];
+                this$0 = (ShopPresent) args[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/talravia/talravia/ShopPresent$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/talravia/talravia/ShopPresent$1"));
         }
     }
 

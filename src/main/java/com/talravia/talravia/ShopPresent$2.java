@@ -24,10 +24,10 @@ public class ShopPresent$2 implements View.OnClickListener {
         this.this$0 = shopPresent;
 
         if (change != null) {
-            Object[] tmp = new Object[2];
-            tmp[0] = tmp;
-            tmp[1] = shopPresent;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", tmp);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = shopPresent;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", args);
         } else {
         }
         if (change != null) {
@@ -38,10 +38,10 @@ public class ShopPresent$2 implements View.OnClickListener {
 
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
             // Calls finish() on the enclosing ShopPresent.
             this$0.finish();
@@ -49,21 +49,21 @@ public class ShopPresent$2 implements View.OnClickListener {
     }
 
     /**
-     * Takes the branch named by paramVarArgs[0]. One name leaves this$0 null, one casts
-     * paramVarArgs[1] to ShopPresent, and anything else throws.
+     * Takes the branch named by args[0]. One name leaves this$0 null, one casts args[1] to
+     * ShopPresent, and anything else throws.
      */
-    ShopPresent$2(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
-        String str = (String) paramVarArgs[0];
+    ShopPresent$2(Object[] args, InstantReloadException marker) {
+        String target = (String) args[0];
         // The switch compares hashes only, not the names themselves.
-        switch (str.hashCode()) {
+        switch (target.hashCode()) {
             case -1968665286:
                 this$0 = null;
                 break;
             case -436317986:
-                this$0 = (ShopPresent) paramVarArgs[1];
+                this$0 = (ShopPresent) args[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/talravia/talravia/ShopPresent$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/talravia/talravia/ShopPresent$2"));
         }
     }
 

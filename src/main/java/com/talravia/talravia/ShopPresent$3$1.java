@@ -28,10 +28,10 @@ public class ShopPresent$3$1 implements OnMapReadyCallback {
         this.this$1 = listener;
 
         if (change != null) {
-            Object[] tmp = new Object[2];
-            tmp[0] = tmp;
-            tmp[1] = listener;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent$3;)Ljava/lang/Object;", tmp);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = listener;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent$3;)Ljava/lang/Object;", args);
         } else {
         }
         if (change != null) {
@@ -62,21 +62,21 @@ public class ShopPresent$3$1 implements OnMapReadyCallback {
     }
 
     /**
-     * Rebuilds the callback from the name in paramVarArgs[0]. One name leaves this$1 null, one
-     * takes it from paramVarArgs[1], and any other name throws.
+     * Rebuilds the callback from the name in args[0]. One name leaves this$1 null, one takes it
+     * from args[1], and any other name throws.
      */
-    ShopPresent$3$1(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
-        String str = (String) paramVarArgs[0];
+    ShopPresent$3$1(Object[] args, InstantReloadException marker) {
+        String target = (String) args[0];
         // Branches are picked by the name's hash alone.
-        switch (str.hashCode()) {
+        switch (target.hashCode()) {
             case -1968665286:
                 this$1 = null;
                 break;
             case 414653729:
-                this$1 = (ShopPresent$3) paramVarArgs[1];
+                this$1 = (ShopPresent$3) args[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/talravia/talravia/ShopPresent$3$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/talravia/talravia/ShopPresent$3$1"));
         }
     }
 

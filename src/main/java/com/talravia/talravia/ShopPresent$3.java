@@ -24,10 +24,10 @@ public class ShopPresent$3 implements View.OnClickListener {
         this.this$0 = shopPresent;
 
         if (change != null) {
-            Object[] tmp = new Object[2];
-            tmp[0] = tmp;
-            tmp[1] = shopPresent;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", tmp);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = shopPresent;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", args);
         } else {
         }
         if (change != null) {
@@ -50,21 +50,21 @@ public class ShopPresent$3 implements View.OnClickListener {
     }
 
     /**
-     * Accepts two names from paramVarArgs[0]. One leaves this$0 null, the other sets it from
-     * paramVarArgs[1], and anything else throws.
+     * Accepts two names from args[0]. One leaves this$0 null, the other sets it from args[1], and
+     * anything else throws.
      */
-    ShopPresent$3(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
-        String str = (String) paramVarArgs[0];
+    ShopPresent$3(Object[] args, InstantReloadException marker) {
+        String target = (String) args[0];
         // Only the hash of the name is compared.
-        switch (str.hashCode()) {
+        switch (target.hashCode()) {
             case -1968665286:
                 this$0 = null;
                 break;
             case 1025262013:
-                this$0 = (ShopPresent) paramVarArgs[1];
+                this$0 = (ShopPresent) args[1];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/talravia/talravia/ShopPresent$3"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/talravia/talravia/ShopPresent$3"));
         }
     }
 

@@ -35,7 +35,7 @@ public class ShoppingGuides extends Activity {
      */
     private static final String PACKAGE_NAME = "com.talravia.talravia";
 
-    ListView lstCars;
+    ListView lstShops;
     TextView lblTit;
     ShopInfo[] shops;
     ImageButton btnBack;
@@ -165,11 +165,11 @@ public class ShoppingGuides extends Activity {
         lblTit = (TextView) findViewById(R.id.lbl_tit);
         lblTit.setText(getString(R.string.title_activity_shop));
 
-        lstCars = (ListView) findViewById(R.id.lst_cars);
+        lstShops = (ListView) findViewById(R.id.lst_cars);
         // The adapter gets this array, so its order is the list's row order.
         shops = createShopsForDisplay();
         ShopListAdapter adapter = new ShopListAdapter(this, shops);
-        lstCars.setAdapter(adapter);
+        lstShops.setAdapter(adapter);
     }
 
     /**
