@@ -7,7 +7,6 @@ public class CarRent$1 implements View.OnClickListener {
     final CarRent activity;
     
     public CarRent$1(final CarRent activity) {
-        super();
         this.activity = activity;
     }
     

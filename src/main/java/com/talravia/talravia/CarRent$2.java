@@ -6,7 +6,6 @@ public class CarRent$2 implements View.OnClickListener {
     final CarRent activity;
     
     public CarRent$2(final CarRent carRent) {
-        super();
         this.activity = carRent;
     }
     

@@ -172,10 +172,9 @@ public class CarRent extends Activity {
      * has three images, so its gallery cycles 0, 1, 2; cars 2 and 3 have one each.
      */
     private CarInfo[] createCarsForDisplay() {
-        CarInfo[] retVal = new CarInfo[] {new CarInfo(getString(R.string.data_car1_name),getString(R.string.data_car1_hour),getString(R.string.data_car1_day), R.drawable.data_car1_1,R.drawable.data_car1_2,R.drawable.data_car1_3),
+        return new CarInfo[] {new CarInfo(getString(R.string.data_car1_name),getString(R.string.data_car1_hour),getString(R.string.data_car1_day), R.drawable.data_car1_1,R.drawable.data_car1_2,R.drawable.data_car1_3),
                 new CarInfo(getString(R.string.data_car2_name),getString(R.string.data_car2_hour),getString(R.string.data_car2_day), R.drawable.data_car2_1),
                 new CarInfo(getString(R.string.data_car3_name),getString(R.string.data_car3_hour),getString(R.string.data_car3_day), R.drawable.data_car3_1)};
-        return retVal;
     }
     private static final String PACKAGE_NAME="com.talravia.talravia";
     @Override

@@ -9,7 +9,6 @@ public class FullscreenActivity$1 extends WebViewClient {
     final FullscreenActivity activity;
     final WebView webView;
     public FullscreenActivity$1(final FullscreenActivity activity, final WebView webView) {
-        super();
         this.activity = activity;
         this.webView = webView;
     }

@@ -9,9 +9,7 @@ public class MainActivity$1$1
     public final MainActivity$1 this$1;
 
     public MainActivity$1$1(MainActivity$1 outer) {
-        super();
         this.this$1 = outer;
-        return;
     }
 
     public void onClick(View view) {
@@ -20,7 +18,5 @@ public class MainActivity$1$1
         this$1.this$0.searchBoxTitle.requestFocus();
         InputMethodManager imm = (InputMethodManager) this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(this$1.this$0.searchBoxTitle, InputMethodManager.SHOW_IMPLICIT);
-
-        return;
     }
 }

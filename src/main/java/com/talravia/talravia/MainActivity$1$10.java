@@ -8,9 +8,7 @@ public class MainActivity$1$10
     public final MainActivity$1 this$1;
 
     public MainActivity$1$10(MainActivity$1 outer) {
-        super();
         this.this$1 = outer;
-        return;
     }
 
     /**
@@ -22,7 +20,5 @@ public class MainActivity$1$10
         // read.
         mIntent.putExtra("page", "http://www.portal.example/%D8%B3%D9%81%D8%B1%D9%86%D8%A7%D9%85%D9%87-%D9%87%D8%A7%DB%8C-%DA%86%D8%A7%D8%A8%D9%87%D8%A7%D8%B1");
         this$1.this$0.startActivity(mIntent);
-
-        return;
     }
 }

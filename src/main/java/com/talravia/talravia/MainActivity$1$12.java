@@ -8,9 +8,7 @@ public class MainActivity$1$12
     public final MainActivity$1 this$1;
 
     public MainActivity$1$12(MainActivity$1 outer) {
-        super();
         this.this$1 = outer;
-        return;
     }
 
     public void onClick(View view) {
@@ -20,7 +18,5 @@ public class MainActivity$1$12
         // Unlike its siblings, this address points under the search/group path.
         mIntent.putExtra("page", "http://www.portal.example/search/group-%D8%B3%D9%81%D8%A7%D8%B1%D8%B4-%D8%BA%D8%B0%D8%A7%DB%8C-%D9%85%D8%AD%D9%84%DB%8C-%D8%AF%D8%B1-%DA%86%D8%A7%D8%A8%D9%87%D8%A7%D8%B1");
         this$1.this$0.startActivity(mIntent);
-
-        return;
     }
 }

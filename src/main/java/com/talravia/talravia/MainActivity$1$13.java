@@ -11,9 +11,7 @@ public class MainActivity$1$13
      * this$1 is set once here and is the only route to the activity through this$0.
      */
     public MainActivity$1$13(MainActivity$1 outer) {
-        super();
         this.this$1 = outer;
-        return;
     }
 
     public void onClick(View view) {
@@ -21,7 +19,5 @@ public class MainActivity$1$13
         Intent mIntent = new Intent(this$1.this$0, FullscreenActivity.class);
         mIntent.putExtra("page", "http://www.portal.example/%D9%85%D8%B1%D8%AC%D8%B9-%DA%AF%D8%B1%D8%AF%D8%B4%DA%AF%D8%B1%DB%8C-%DA%86%D8%A7%D8%A8%D9%87%D8%A7%D8%B1");
         this$1.this$0.startActivity(mIntent);
-
-        return;
     }
 }

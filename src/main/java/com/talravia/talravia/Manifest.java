@@ -95,7 +95,7 @@ public final class Manifest {
                 Object[] args = new Object[1];
                 // Slot 0 holds the array itself, so the patch's init$args entry receives the whole
                 // argument list through one reference.
-                args[0] = (Object[]) args;
+                args[0] = args;
                 Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
                 // The returned array starts with a key that selects which constructor path
                 // initFromArgs runs.
@@ -244,7 +244,7 @@ public final class Manifest {
         // Object's.
         if (incrementalChange != null) {
             Object[] args = new Object[1];
-            args[0] = (Object[]) args;
+            args[0] = args;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             initFromArgs(initArgs, null);
         }

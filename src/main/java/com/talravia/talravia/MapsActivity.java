@@ -150,7 +150,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      * outside the initial view.
      */
     private LocationLatLng[] GetPositionsLangLat() {
-        LocationLatLng[] retval = {
+        return new LocationLatLng[] {
                 new LocationLatLng(new LatLng(25.3001854, 60.6310749), "گورستان جن", 0),
                 new LocationLatLng(new LatLng(25.2549676, 60.8271139), "تالاب صورتی", 0),
                 new LocationLatLng(new LatLng(25.2542009, 60.9387643), "کوه‌های مریخی ایران", 0),
@@ -183,6 +183,5 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                 new LocationLatLng(new LatLng(25.3035784, 60.6332083), "خانه بازی وروجک", 0),
                 new LocationLatLng(new LatLng(25.2935976, 60.6058904), "مجتمع تفریحی پذیرایی مکران", 0)
         };
-        return retval;
     }
 }

@@ -79,7 +79,7 @@ public class ShopInfo implements Serializable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
-            args[0] = (Object[]) args;
+            args[0] = args;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             initFromArgs(initArgs, null);
         }
@@ -123,7 +123,7 @@ public class ShopInfo implements Serializable {
             Object[] args = new Object[7];
             // Slot 0 is the array itself. Slots 1 to 6 hold the boxed arguments in parameter
             // order, and this order must match the descriptor string.
-            args[0] = (Object[]) args;
+            args[0] = args;
             args[1] = name;
             args[2] = description;
             args[3] = address;

@@ -33,7 +33,7 @@ public class ShopListAdapter$1 implements View.OnClickListener {
         this.val$position = position;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
-            args[0] = (Object[]) args;
+            args[0] = args;
             args[1] = adapter;
             args[2] = new Integer(position);
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopListAdapter;I)Ljava/lang/Object;", args);

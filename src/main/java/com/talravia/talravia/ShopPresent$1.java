@@ -31,7 +31,6 @@ public class ShopPresent$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = shopPresent;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent;)Ljava/lang/Object;", args);
-        } else {
         }
         if (change != null) {
             // Runs after init$args, on the constructed listener.

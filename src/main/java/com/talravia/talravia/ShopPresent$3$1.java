@@ -32,7 +32,6 @@ public class ShopPresent$3$1 implements OnMapReadyCallback {
             args[0] = args;
             args[1] = listener;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/talravia/talravia/ShopPresent$3;)Ljava/lang/Object;", args);
-        } else {
         }
         if (change != null) {
             // Runs only after init$args, with the built callback.

@@ -177,7 +177,7 @@ public class ShoppingGuides extends Activity {
      * or the same two coordinates.
      */
     private ShopInfo[] createShopsForDisplay() {
-        ShopInfo[] retVal = new ShopInfo[]{
+        return new ShopInfo[]{
                 new ShopInfo(getString(R.string.data_shop1_name), getString(R.string.data_shop1_des),
                         getString(R.string.data_shop1_add), R.drawable.data_bazar1, 25.3969009, 60.6546352),
                 new ShopInfo(getString(R.string.data_shop2_name), getString(R.string.data_shop2_des),
@@ -193,7 +193,6 @@ public class ShoppingGuides extends Activity {
                 new ShopInfo(getString(R.string.data_shop7_name), getString(R.string.data_shop7_des),
                         getString(R.string.data_shop7_add), R.drawable.data_bazar5, 25.3236601, 60.6256854)
         };
-        return retVal;
     }
 
     @Override
